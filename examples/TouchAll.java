@@ -1,0 +1,67 @@
+// Calls touch() of each class twice and prints its full name and the two results.
+public class TouchAll {
+    public static void main(String[] args) {
+        System.out.println("aaa.mavon " + aaa.mavon.touch() + " " + aaa.mavon.touch());
+        System.out.println("abbe.leqira " + abbe.leqira.touch() + " " + abbe.leqira.touch());
+        System.out.println("aee.qarimulo " + aee.qarimulo.touch() + " " + aee.qarimulo.touch());
+        System.out.println("affi.feluda " + affi.feluda.touch() + " " + affi.feluda.touch());
+        System.out.println("alledor.SeedTouch " + alledor.SeedTouch.touch() + " " + alledor.SeedTouch.touch());
+        System.out.println("belmefen.deramoxi " + belmefen.deramoxi.touch() + " " + belmefen.deramoxi.touch());
+        System.out.println("belmeto.ledunova " + belmeto.ledunova.touch() + " " + belmeto.ledunova.touch());
+        System.out.println("brivivik.nurevixa " + brivivik.nurevixa.touch() + " " + brivivik.nurevixa.touch());
+        System.out.println("caja.radeko " + caja.radeko.touch() + " " + caja.radeko.touch());
+        System.out.println("calvelix.neravito " + calvelix.neravito.touch() + " " + calvelix.neravito.touch());
+        System.out.println("cdm.zefaluno " + cdm.zefaluno.touch() + " " + cdm.zefaluno.touch());
+        System.out.println("cena.hadovel " + cena.hadovel.touch() + " " + cena.hadovel.touch());
+        System.out.println("chq.soleruq " + chq.soleruq.touch() + " " + chq.soleruq.touch());
+        System.out.println("cio.votanim " + cio.votanim.touch() + " " + cio.votanim.touch());
+        System.out.println("ciri.dalquero " + ciri.dalquero.touch() + " " + ciri.dalquero.touch());
+        System.out.println("clu.xevorun " + clu.xevorun.touch() + " " + clu.xevorun.touch());
+        System.out.println("cmvo.baneliq " + cmvo.baneliq.touch() + " " + cmvo.baneliq.touch());
+        System.out.println("cqd.porakim " + cqd.porakim.touch() + " " + cqd.porakim.touch());
+        System.out.println("crel.sivulena " + crel.sivulena.touch() + " " + crel.sivulena.touch());
+        System.out.println("cuh.melarvo " + cuh.melarvo.touch() + " " + cuh.melarvo.touch());
+        System.out.println("cvio.tanukel " + cvio.tanukel.touch() + " " + cvio.tanukel.touch());
+        System.out.println("cyl.feruqal " + cyl.feruqal.touch() + " " + cyl.feruqal.touch());
+        System.out.println("cyvoria.minuzal " + cyvoria.minuzal.touch() + " " + cyvoria.minuzal.touch());
+        System.out.println("czmo.hamovik " + czmo.hamovik.touch() + " " + czmo.hamovik.touch());
+        System.out.println("dbp.kavimora " + dbp.kavimora.touch() + " " + dbp.kavimora.touch());
+        System.out.println("dcqu.lomedir " + dcqu.lomedir.touch() + " " + dcqu.lomedir.touch());
+        System.out.println("dft.opeluna " + dft.opeluna.touch() + " " + dft.opeluna.touch());
+        System.out.println("dgul.palemir " + dgul.palemir.touch() + " " + dgul.palemir.touch());
+        System.out.println("djy.samokel " + djy.samokel.touch() + " " + djy.samokel.touch());
+        System.out.println("dkze.tevinar " + dkze.tevinar.touch() + " " + dkze.tevinar.touch());
+        System.out.println("dnc.yomavik " + dnc.yomavik.touch() + " " + dnc.yomavik.touch());
+        System.out.println("dorretra.revalin " + dorretra.revalin.touch() + " " + dorretra.revalin.touch());
+        System.out.println("dorrilia.walenor " + dorrilia.walenor.touch() + " " + dorrilia.walenor.touch());
+        System.out.println("dpdo.SeedTouch " + dpdo.SeedTouch.touch() + " " + dpdo.SeedTouch.touch());
+        System.out.println("dranotor.mevaxilo " + dranotor.mevaxilo.touch() + " " + dranotor.mevaxilo.touch());
+        System.out.println("dsg.SeedTouch " + dsg.SeedTouch.touch() + " " + dsg.SeedTouch.touch());
+        System.out.println("dtho.SeedTouch " + dtho.SeedTouch.touch() + " " + dtho.SeedTouch.touch());
+        System.out.println("dwk.SeedTouch " + dwk.SeedTouch.touch() + " " + dwk.SeedTouch.touch());
+        System.out.println("dxli.SeedTouch " + dxli.SeedTouch.touch() + " " + dxli.SeedTouch.touch());
+        System.out.println("eldazo.kirunato " + eldazo.kirunato.touch() + " " + eldazo.kirunato.touch());
+        System.out.println("elnelia.qelavor " + elnelia.qelavor.touch() + " " + elnelia.qelavor.touch());
+        System.out.println("evretra.todalen " + evretra.todalen.touch() + " " + evretra.todalen.touch());
+        System.out.println("fenbeno.SeedTouch " + fenbeno.SeedTouch.touch() + " " + fenbeno.SeedTouch.touch());
+        System.out.println("fenrenix.SeedTouch " + fenrenix.SeedTouch.touch() + " " + fenrenix.SeedTouch.touch());
+        System.out.println("garmerel.cemitalo " + garmerel.cemitalo.touch() + " " + garmerel.cemitalo.touch());
+        System.out.println("jalnevan.torivexa " + jalnevan.torivexa.touch() + " " + jalnevan.torivexa.touch());
+        System.out.println("jalrotia.varuqin " + jalrotia.varuqin.touch() + " " + jalrotia.varuqin.touch());
+        System.out.println("melrenia.sivenor " + melrenia.sivenor.touch() + " " + melrenia.sivenor.touch());
+        System.out.println("obdeto.navolir " + obdeto.navolir.touch() + " " + obdeto.navolir.touch());
+        System.out.println("obnonex.qiravon " + obnonex.qiravon.touch() + " " + obnonex.qiravon.touch());
+        System.out.println("obrono.ulomeda " + obrono.ulomeda.touch() + " " + obrono.ulomeda.touch());
+        System.out.println("pelvidor.lumotari " + pelvidor.lumotari.touch() + " " + pelvidor.lumotari.touch());
+        System.out.println("prinetro.noraviq " + prinetro.noraviq.touch() + " " + prinetro.noraviq.touch());
+        System.out.println("priralix.qudanov " + priralix.qudanov.touch() + " " + priralix.qudanov.touch());
+        System.out.println("syvolix.monaxel " + syvolix.monaxel.touch() + " " + syvolix.monaxel.touch());
+        System.out.println("talravex.dolenima " + talravex.dolenima.touch() + " " + talravex.dolenima.touch());
+        System.out.println("valbelia.SeedTouch " + valbelia.SeedTouch.touch() + " " + valbelia.SeedTouch.touch());
+        System.out.println("velbelio.SeedTouch " + velbelio.SeedTouch.touch() + " " + velbelio.SeedTouch.touch());
+        System.out.println("velmerio.SeedTouch " + velmerio.SeedTouch.touch() + " " + velmerio.SeedTouch.touch());
+        System.out.println("wellalia.paviren " + wellalia.paviren.touch() + " " + wellalia.paviren.touch());
+        System.out.println("wellevel.juleron " + wellevel.juleron.touch() + " " + wellevel.juleron.touch());
+        System.out.println("zaldavik.calomir " + zaldavik.calomir.touch() + " " + zaldavik.calomir.touch());
+    }
+}
