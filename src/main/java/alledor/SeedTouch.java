@@ -11,7 +11,7 @@ public final class SeedTouch {
         int acc = seed + unitNames.length();
         for (int i = 1; i < unitNames.length(); i += 3) {
             // Shifts bind tighter than XOR, giving (acc >>> 5) ^ (acc << 4) with zero fill, over
-            // 34 characters at indexes 1, 4 … 100.
+            // 36 characters at indexes 1, 4 … 106.
             acc = (acc >>> 5 ^ acc << 4) ^ unitNames.charAt(i);
         }
         seed = acc;

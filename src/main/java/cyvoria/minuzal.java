@@ -8,8 +8,8 @@ public final class minuzal {
     private minuzal() {}
 
     /**
-     * The trailing backslash joins lines without a newline, giving one 352-character string of 16
-     * entries, each 22 characters and ending in '|'.
+     * The trailing backslash joins lines without a newline, giving one 384-character string of 16
+     * entries, each 24 characters and ending in '|'.
      */
     private static final String branchMapList = """
         cyvoria.branch.map.0001|\
@@ -117,7 +117,7 @@ public final class minuzal {
         // Addition binds tighter than XOR, so the constant is added to state before both XORs;
         // overflow wraps silently.
         int acc = state + 1311666069 ^ 0x3d03bc54 ^ 0xb531ac06;
-        // Reads every seventh character from index 4 (4, 11, ..., 347), which is 50 of the 352
+        // Reads every seventh character from index 4 (4, 11, ..., 382), which is 55 of the 384
         // characters.
         for (int i = 4, n = branchMapList.length(); i < n; i += 7) {
             acc = (acc * 33) ^ branchMapList.charAt(i);

@@ -4,8 +4,8 @@ public final class qelavor {
     private qelavor() {}
 
     /**
-     * The trailing backslash joins lines without a newline, giving one 300-character string of 12
-     * entries, each 25 characters and ending in '|'.
+     * The trailing backslash joins lines without a newline, giving one 312-character string of 12
+     * entries, each 26 characters and ending in '|'.
      */
     private static final String traceList = """
         elnelia.object.trace.0001|\
@@ -109,7 +109,7 @@ public final class qelavor {
         // Starts from the value the previous call stored, so each result depends on every earlier
         // call.
         int acc = state ^ 0x6cccd9e8 ^ 0xb5aac228;
-        // Steps by 3 from index 0, visiting 100 characters, indices 0 to 297.
+        // Steps by 3 from index 0, visiting 104 characters, indices 0 to 309.
         for (int i = 0, n = traceList.length(); i < n; i += 3) {
             // Shift binds tighter than XOR, so only the character is shifted, by 0 to 7 bits. With
             // step 3 the shift cycles 0, 3, 6, 1, 4, 7, 2, 5; for example i = 9 shifts by 1.
@@ -117,7 +117,7 @@ public final class qelavor {
             // The sum wraps on overflow, while the rotation itself keeps all 32 bits.
             acc = x + Integer.rotateRight(x, 5);
         }
-        // Masking the sign bit keeps the index in 0 to 1151 for this 1152-character list. An empty
+        // Masking the sign bit keeps the index in 0 to 1199 for this 1200-character list. An empty
         // list would make % throw ArithmeticException.
         acc ^= maskBranchList.charAt((acc & 0x7fffffff) % maskBranchList.length());
         // Depends on the XOR just above, so the two lookups cannot be swapped.

@@ -10,8 +10,8 @@ public final class SeedTouch {
     public static int touch() {
         int acc = seed ^ 0x4abeb2c1;
         for (int i = 0; i < unitNames.length(); i += 3) {
-            // Indexes 0, 3 … 93 of 96 characters give 32 rounds, and the 12-bit rotation loses no
-            // bits.
+            // Indexes 0, 3 … 105 of 108 characters give 36 rounds, and the 12-bit rotation loses
+            // no bits.
             acc = Integer.rotateLeft(acc ^ unitNames.charAt(i), 12);
         }
         seed = acc;

@@ -10,7 +10,7 @@ public final class SeedTouch {
     public static int touch() {
         int acc = seed - 201301603;
         for (int i = 1; i < unitNames.length(); i += 6) {
-            // Over 102 characters, indexes 1, 7 … 97 add 17 characters, each times 23, and
+            // Over 114 characters, indexes 1, 7 … 109 add 19 characters, each times 23, and
             // overflow wraps silently.
             acc += unitNames.charAt(i) * 0x00000017;
         }

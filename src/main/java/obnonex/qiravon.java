@@ -8,8 +8,8 @@ public final class qiravon {
 
     public static int touch() {
         int v = state ^ 0x31415926;
-        // 96 equals units' length; i reaches at most 93, inside the string.
-        for (int i = 3; i < 96; i += 6) v = Integer.rotateRight(v ^ units.charAt(i), 7);
+        // 108 equals units' length; i reaches at most 105, inside the string.
+        for (int i = 3; i < 108; i += 6) v = Integer.rotateRight(v ^ units.charAt(i), 7);
         state = v; return v;
     }
 }

@@ -10,10 +10,10 @@ public final class lumotari {
     // Mixes characters of the table into the state, stores and returns it.
     public static int touch() {
         int value = state;
-        // 102 is the table length, 6 entries of 17 characters; the loop reads indices 2, 6, ...
-        // 98.
-        value += 102;
-        for (int i = 2; i < 102; i += 4) {
+        // 114 is the table length, 6 entries of 19 characters; the loop reads indices 2, 6, ...
+        // 110.
+        value += 114;
+        for (int i = 2; i < 114; i += 4) {
             value ^= unitNames.charAt(i);
             value = Integer.rotateRight(value, 6);
         }

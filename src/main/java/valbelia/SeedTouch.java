@@ -10,8 +10,8 @@ public final class SeedTouch {
     public static int touch() {
         int acc = seed ^ 0xd67d08a9;
         for (int i = 0; i < unitNames.length(); i += 7) {
-            // A char has 16 bits, so rotating left by 4 never wraps, across 14 characters at
-            // indexes 0, 7 … 91.
+            // A char has 16 bits, so rotating left by 4 never wraps, across 17 characters at
+            // indexes 0, 7 … 112.
             acc += Integer.rotateLeft(unitNames.charAt(i), 4);
         }
         seed = acc;

@@ -10,8 +10,8 @@ public final class SeedTouch {
     public static int touch() {
         int acc = seed ^ 0xbcc50719;
         for (int i = 0; i < unitNames.length(); i += 4) {
-            // Over 96 characters, indexes 0, 4 … 92 fold in 24 characters, and the int sum wraps
-            // before each rotation.
+            // Over 114 characters, indexes 0, 4 … 112 fold in 29 characters, and the int sum
+            // wraps before each rotation.
             acc = Integer.rotateRight(acc + unitNames.charAt(i), 9);
         }
         seed = acc;
