@@ -12,7 +12,7 @@ public final class SeedTouch {
         for (int i = 3; i < unitNames.length(); i += 7) {
             // Indexes 3, 10 … 87 of 90 characters give 13 rounds, and multiplying by 37 wraps on
             // int overflow.
-            acc = (acc * 0x00000025) ^ unitNames.charAt(i);
+            acc = (acc * 37) ^ unitNames.charAt(i);
         }
         seed = acc;
         return acc;

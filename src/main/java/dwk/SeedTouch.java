@@ -12,7 +12,7 @@ public final class SeedTouch {
         for (int i = 2; i < unitNames.length(); i += 6) {
             // Indexes 2, 8 … 80 of 84 characters give 14 values, each at most 0xFFFF times 31,
             // with no overflow.
-            acc ^= unitNames.charAt(i) * 0x0000001f;
+            acc ^= unitNames.charAt(i) * 31;
         }
         seed = acc;
         return acc;

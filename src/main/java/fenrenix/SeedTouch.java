@@ -12,7 +12,7 @@ public final class SeedTouch {
         for (int i = 1; i < unitNames.length(); i += 6) {
             // Over 114 characters, indexes 1, 7 … 109 add 19 characters, each times 23, and
             // overflow wraps silently.
-            acc += unitNames.charAt(i) * 0x00000017;
+            acc += unitNames.charAt(i) * 23;
         }
         seed = acc;
         return acc;

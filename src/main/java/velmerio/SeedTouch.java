@@ -12,7 +12,7 @@ public final class SeedTouch {
         for (int i = 1; i < unitNames.length(); i += 4) {
             // The XOR binds before the add, so each of 29 characters is mixed with its index times
             // 29.
-            acc += unitNames.charAt(i) ^ (i * 0x0000001d);
+            acc += unitNames.charAt(i) ^ (i * 29);
         }
         seed = acc;
         return acc;
