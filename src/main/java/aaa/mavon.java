@@ -15,10 +15,8 @@ public final class mavon {
 
       // 320 is the length of ROUTE_NODES, 16 entries of 20 characters. The last i read is 318.
       for(int i = 0; i < 320; i += 3) {
-         int part = ROUTE_NODES.charAt(i);
          // The shift is 0 to 7 bits, so a char reaches at most bit 22.
-         part <<= i & 7;
-         value ^= part;
+         value ^= ROUTE_NODES.charAt(i) << (i & 7);
          // Shifts bind before ^, so this is (value >>> 3) ^ (value << 5) ^ i.
          value = value >>> 3 ^ value << 5 ^ i;
       }

@@ -22,12 +22,10 @@ public final class votanim {
         }
         // Clearing the sign bit keeps the index non-negative, so the modulo always lands inside
         // the table, even for a negative state.
-        char h = maskTable.charAt((acc & Integer.MAX_VALUE) % maskTable.length());
-        acc ^= h;
+        acc ^= maskTable.charAt((acc & Integer.MAX_VALUE) % maskTable.length());
         // This index is taken after the mask character is mixed in, so swapping these two steps
         // changes the result.
-        char v = slotTable.charAt((acc & Integer.MAX_VALUE) % slotTable.length());
-        acc ^= v;
+        acc ^= slotTable.charAt((acc & Integer.MAX_VALUE) % slotTable.length());
         return seed = acc;
     }
 }

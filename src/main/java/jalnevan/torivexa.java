@@ -22,12 +22,10 @@ public final class torivexa {
         }
         // Masking off the sign bit keeps the index between 0 and the table length minus one, even
         // for a negative state.
-        char h = maskTable.charAt((acc & Integer.MAX_VALUE) % maskTable.length());
-        acc ^= h;
+        acc ^= maskTable.charAt((acc & Integer.MAX_VALUE) % maskTable.length());
         // This index depends on the mask character just mixed in, so the two lookups must stay in
         // this order.
-        char v = slotTable.charAt((acc & Integer.MAX_VALUE) % slotTable.length());
-        acc ^= v;
+        acc ^= slotTable.charAt((acc & Integer.MAX_VALUE) % slotTable.length());
         return seed = acc;
     }
 }

@@ -13,8 +13,7 @@ public final class noraviq {
         value ^= 0x760299bb;
         for (int i = 0; i < 114; i += 6) {
             // For i = 0, 6, 12, 18 the shift is 0, 6, 4, 2, and then the pattern repeats.
-            int j = i & 7;
-            value += nodeNames.charAt(i) << j;
+            value += nodeNames.charAt(i) << (i & 7);
         }
         state = value;
         return value;
