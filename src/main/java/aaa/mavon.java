@@ -14,7 +14,7 @@ public final class mavon {
       int value = state ^ 0x26a9bae5 ^ 0x989780d4 ^ 0x67fae87e;
 
       // 320 is the length of ROUTE_NODES, 16 entries of 20 characters. The last i read is 318.
-      for(int i = 0; i < 320; i += 3) {
+      for(int i = 0; i < ROUTE_NODES.length(); i += 3) {
          // The shift is 0 to 7 bits, so a char reaches at most bit 22.
          value ^= ROUTE_NODES.charAt(i) << (i & 7);
          // Shifts bind before ^, so this is (value >>> 3) ^ (value << 5) ^ i.
@@ -23,9 +23,9 @@ public final class mavon {
 
       // Masking clears the sign bit so the remainder is never negative. 1008 is the table length,
       // 48 entries of 21 characters.
-      value ^= MASK_BRANCHES.charAt((value & Integer.MAX_VALUE) % 1008);
+      value ^= MASK_BRANCHES.charAt((value & Integer.MAX_VALUE) % MASK_BRANCHES.length());
       // 560 is 28 entries of 20 characters. The result is stored in state, so the next call starts
       // from it.
-      return state = value ^ GHOST_SLOTS.charAt((Integer.MAX_VALUE & value) % 560);
+      return state = value ^ GHOST_SLOTS.charAt((Integer.MAX_VALUE & value) % GHOST_SLOTS.length());
    }
 }

@@ -13,10 +13,10 @@ public final class leqira {
    public static int touch() {
       // Addition binds before ^, so 336 is added to state first and then both constants are XORed
       // in.
-      int value = state + 336 ^ 0x20531588 ^ 0xcc105e68;
+      int value = state + CACHE_CELLS.length() ^ 0x20531588 ^ 0xcc105e68;
 
       // 336 is the length of CACHE_CELLS, 16 entries of 21 characters. i runs 1, 5, ..., 333.
-      for(int i = 1; i < 336; i += 4) {
+      for(int i = 1; i < CACHE_CELLS.length(); i += 4) {
          int part = CACHE_CELLS.charAt(i) * 17 + value;
          // Both shifts are combined with | before the XOR. Int overflow here and above wraps
          // without error.
@@ -25,9 +25,9 @@ public final class leqira {
 
       // Masking clears the sign bit so the index is never negative. 1056 is the table length, 48
       // entries of 22 characters.
-      value ^= MASK_BRANCHES.charAt((value & Integer.MAX_VALUE) % 1056);
+      value ^= MASK_BRANCHES.charAt((value & Integer.MAX_VALUE) % MASK_BRANCHES.length());
       // 588 is 28 entries of 21 characters. The result is stored in state, so the next call starts
       // from it.
-      return state = value ^ GHOST_SLOTS.charAt((Integer.MAX_VALUE & value) % 588);
+      return state = value ^ GHOST_SLOTS.charAt((Integer.MAX_VALUE & value) % GHOST_SLOTS.length());
    }
 }

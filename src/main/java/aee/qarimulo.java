@@ -11,9 +11,9 @@ public final class qarimulo {
     public static int touch() {
         int value = state;
         // 84 is the table length, 6 entries of 14 characters.
-        value += 84;
+        value += nodeNames.length();
         // Reads indices 1, 5, ... 81, adding each before a right rotation by 3.
-        for (int i = 1; i < 84; i += 4) {
+        for (int i = 1; i < nodeNames.length(); i += 4) {
             value += nodeNames.charAt(i);
             value = Integer.rotateRight(value, 3);
         }

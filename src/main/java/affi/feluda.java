@@ -13,7 +13,7 @@ public final class feluda {
         value ^= 0x5f3759df;
         // Only fixed terms are XORed in, so every call flips the state with one mask and calls
         // alternate between two values.
-        for (int i = 2; i < 90; i += 5) {
+        for (int i = 2; i < nodeNames.length(); i += 5) {
             value ^= nodeNames.charAt(i) * 17;
         }
         state = value;

@@ -9,7 +9,7 @@ public final class deramoxi {
     public static int touch() {
         int v = state ^ 0x60;
         // 114 equals units' length; i ends at 109, inside the string.
-        for (int i = 4; i < 114; i += 7) v ^= Integer.rotateLeft(units.charAt(i), 2);
+        for (int i = 4; i < units.length(); i += 7) v ^= Integer.rotateLeft(units.charAt(i), 2);
         state = v; return v;
     }
 }

@@ -13,9 +13,8 @@ public final class ledunova {
         // Addition binds tighter than XOR, so 312 is added to state before both constants are
         // XORed in.
         int v = state + 312 ^ 0xCAD6B788 ^ 0xa2ecdaa8;
-        // The bound 324 equals hiddenSources' length (12 entries of 27 chars); a shorter string
-        // would throw StringIndexOutOfBoundsException.
-        for (int i = 0; i < 324; i += 4) {
+        // hiddenSources is 12 entries of 27 chars, 324 in all.
+        for (int i = 0; i < hiddenSources.length(); i += 4) {
             // Shift binds tighter than XOR; i is a multiple of 4, so i & 7 is 0 or 4, e.g. i = 4
             // shifts by 4, i = 8 by 0.
             v = Integer.rotateLeft(v ^ hiddenSources.charAt(i) << (i & 7) ^ 0x13579bdf, 6);

@@ -10,10 +10,10 @@ public final class radeko {
     // Mixes characters of the table into the state, stores and returns it.
     public static int touch() {
         int value = state;
-        value ^= 0x5a;
+        value ^= unitNames.length();
         // 6 entries of 15 characters make 90; indices 0, 3, ... 87 give 30 additions, each
         // followed by a left rotation by 7.
-        for (int i = 0; i < 90; i += 3) {
+        for (int i = 0; i < unitNames.length(); i += 3) {
             value += unitNames.charAt(i);
             value = Integer.rotateLeft(value, 7);
         }

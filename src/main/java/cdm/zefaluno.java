@@ -12,7 +12,7 @@ public final class zefaluno {
         int value = state;
         // Indices 0, 6, ... 78 of the 84-character table; the sum is fixed, so each call adds the
         // same amount, wrapping on overflow.
-        for (int i = 0; i < 84; i += 6) {
+        for (int i = 0; i < unitNames.length(); i += 6) {
             value += unitNames.charAt(i) * 19;
         }
         state = value;

@@ -11,7 +11,7 @@ public final class hadovel {
     public static int touch() {
         int value = state;
         value ^= 0x13572468;
-        for (int i = 3; i < 90; i += 5) {
+        for (int i = 3; i < unitNames.length(); i += 5) {
             // This is not a rotation: bits shifted past either end are dropped, and >>> fills with
             // zeros, not the sign bit.
             value = (value >>> 2) ^ (value << 3);

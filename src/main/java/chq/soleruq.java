@@ -9,7 +9,7 @@ public final class soleruq {
 
     /** Mixes characters of the table into the stored state and returns the new state. */
     public static int touch() {
-        int acc = seed ^ 0x54;
+        int acc = seed ^ unitTable.length();
         for (int i = 1; i < unitTable.length(); i += 6) {
             // The sum wraps silently on overflow; XOR with i makes equal characters at different
             // positions count differently.

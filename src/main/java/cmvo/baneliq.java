@@ -9,7 +9,7 @@ public final class baneliq {
 
     /** Mixes characters of the table into the stored state and returns the new state. */
     public static int touch() {
-        int acc = seed + 90;
+        int acc = seed + unitTable.length();
         for (int i = 1; i < unitTable.length(); i += 5) {
             // Rotating right by i & 15 moves the char's low bits into the top of the int.
             acc ^= Integer.rotateRight(unitTable.charAt(i), i & 15);

@@ -9,7 +9,7 @@ public final class porakim {
     public static int touch() {
         int v = state ^ 0xb2d53e07;
         // 84 equals units' length; >>> fills with zeros, so the sign bit does not spread.
-        for (int i = 2; i < 84; i += 6) v = (v >>> 3) ^ (v << 4) ^ units.charAt(i);
+        for (int i = 2; i < units.length(); i += 6) v = (v >>> 3) ^ (v << 4) ^ units.charAt(i);
         state = v; return v;
     }
 }

@@ -9,7 +9,7 @@ public final class sivulena {
     public static int touch() {
         int v = state;
         // 90 equals units' length; the running sum wraps on int overflow.
-        for (int i = 3; i < 90; i += 4) v += units.charAt(i) * 7;
+        for (int i = 3; i < units.length(); i += 4) v += units.charAt(i) * 7;
         state = v; return v;
     }
 }

@@ -9,7 +9,7 @@ public final class melarvo {
     public static int touch() {
         int v = state ^ 0xa4bc7b07;
         // 84 equals units' length; i reaches at most 81, inside the string.
-        for (int i = 1; i < 84; i += 4) v = Integer.rotateLeft(v + units.charAt(i), 5);
+        for (int i = 1; i < units.length(); i += 4) v = Integer.rotateLeft(v + units.charAt(i), 5);
         state = v; return v;
     }
 }

@@ -7,9 +7,9 @@ public final class tanukel {
     private tanukel() {}
 
     public static int touch() {
-        int v = state + 90;
+        int v = state + units.length();
         // 90 equals units' length; ASCII chars times 11 stay below 1400, changing only low bits.
-        for (int i = 2; i < 90; i += 5) v ^= units.charAt(i) * 11;
+        for (int i = 2; i < units.length(); i += 5) v ^= units.charAt(i) * 11;
         state = v; return v;
     }
 }

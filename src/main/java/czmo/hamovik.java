@@ -9,7 +9,7 @@ public final class hamovik {
 
     /** Folds sampled characters of the unit list into the state and returns the new value. */
     public static int touch() {
-        int x = state ^ 90;
+        int x = state ^ unitList.length();
         for (int i = 2; i < unitList.length(); i += 3) {
             // Rotation uses the index's low four bits, so index 2 rotates by 2 and index 17 by 1.
             x ^= Integer.rotateLeft(unitList.charAt(i), i & 15);

@@ -9,7 +9,7 @@ public final class kavimora {
 
     /** Folds sampled characters of the unit list into the state and returns the new value. */
     public static int touch() {
-        int x = state + 84;
+        int x = state + unitList.length();
         for (int i = 2; i < unitList.length(); i += 6) {
             // Rotating right by 3 moves each character's low three bits into the top three bits of
             // the result.

@@ -9,7 +9,7 @@ public final class opeluna {
 
     /** Folds sampled characters of the unit list into the state and returns the new value. */
     public static int touch() {
-        int x = state ^ 84;
+        int x = state ^ unitList.length();
         for (int i = 2; i < unitList.length(); i += 4) {
             // XOR precedes the rotation, so each later step rotates earlier characters five more
             // bits to the right.

@@ -8,7 +8,7 @@ public final class SeedTouch {
 
     // Folds characters of the unit names into the stored seed and returns the new value.
     public static int touch() {
-        int acc = seed ^ 0x0000005a;
+        int acc = seed ^ unitNames.length();
         for (int i = 3; i < unitNames.length(); i += 5) {
             // Indexes 3, 8 … 88 of 90 characters give 18 rounds, and the sum wraps before rotating
             // right by 11.

@@ -2,8 +2,7 @@ package evretra;
 
 public final class todalen {
     /**
-     * Every entry is 24 characters, so the 16 entries make 384, the loop bound in touch; resizing
-     * the table means changing that bound.
+     * Every entry is 24 characters, so the 16 entries make 384, the loop bound in touch.
      */
     private static final String frameLinks ="evretra.frame.link.0001|evretra.frame.link.0002|evretra.frame.link.0003|evretra.frame.link.0004|evretra.frame.link.0005|evretra.frame.link.0006|evretra.frame.link.0007|evretra.frame.link.0008|evretra.frame.link.0009|evretra.frame.link.0010|evretra.frame.link.0011|evretra.frame.link.0012|evretra.frame.link.0013|evretra.frame.link.0014|evretra.frame.link.0015|evretra.frame.link.0016|";
     /**
@@ -27,13 +26,13 @@ public final class todalen {
         value ^= 0x6a9c4d0a;
         // Indices run 2, 7, ... 382, all below 384; the rotation by i & 15 starts at 2 and is 0
         // whenever i is a multiple of 16, as at 32.
-        for (int i = 2; i < 384; i += 5) {
+        for (int i = 2; i < frameLinks.length(); i += 5) {
             value ^= frameLinks.charAt(i) + i;
             value = Integer.rotateLeft(value, i & 15);
         }
         // Clearing the sign bit keeps the remainder non-negative, so the index stays in 0..1199.
-        value ^= maskBranches.charAt((value & Integer.MAX_VALUE) % 1200);
-        value ^= ghostSlots.charAt((value & Integer.MAX_VALUE) % 672);
+        value ^= maskBranches.charAt((value & Integer.MAX_VALUE) % maskBranches.length());
+        value ^= ghostSlots.charAt((value & Integer.MAX_VALUE) % ghostSlots.length());
         state = value;
         return value;
     }

@@ -10,7 +10,7 @@ public final class cemitalo {
     // Mixes characters of the table into the state, stores and returns it.
     public static int touch() {
         int value = state;
-        for (int i = 3; i < 114; i += 4) {
+        for (int i = 3; i < nodeNames.length(); i += 4) {
             // Multiplying before the XOR carries earlier characters into later products; overflow
             // wraps modulo 2^32.
             value *= 33;

@@ -11,9 +11,8 @@ public final class sivenor {
     public static int touch() {
         int value = state;
         value ^= 0x9c3b80dd;
-        // 6 entries of 19 characters make 114, so i reaches 111 at most; a shorter table would
-        // throw StringIndexOutOfBoundsException.
-        for (int i = 0; i < 114; i += 3) {
+        // 6 entries of 19 characters make 114, so i reaches 111 at most.
+        for (int i = 0; i < nodeNames.length(); i += 3) {
             value ^= nodeNames.charAt(i);
             value = Integer.rotateLeft(value, 5);
         }

@@ -8,8 +8,8 @@ public final class navolir {
 
     public static int touch() {
         int v = state + 1293881789;
-        // 102 equals units' length, so i stops at 100; a shorter string would throw.
-        for (int i = 0; i < 102; i += 5) v = Integer.rotateRight(v ^ units.charAt(i), 4);
+        // 102 equals units' length, so i stops at 100.
+        for (int i = 0; i < units.length(); i += 5) v = Integer.rotateRight(v ^ units.charAt(i), 4);
         state = v; return v;
     }
 }

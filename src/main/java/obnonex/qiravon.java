@@ -9,7 +9,7 @@ public final class qiravon {
     public static int touch() {
         int v = state ^ 0x31415926;
         // 108 equals units' length; i reaches at most 105, inside the string.
-        for (int i = 3; i < 108; i += 6) v = Integer.rotateRight(v ^ units.charAt(i), 7);
+        for (int i = 3; i < units.length(); i += 6) v = Integer.rotateRight(v ^ units.charAt(i), 7);
         state = v; return v;
     }
 }

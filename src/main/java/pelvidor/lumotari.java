@@ -12,8 +12,8 @@ public final class lumotari {
         int value = state;
         // 114 is the table length, 6 entries of 19 characters; the loop reads indices 2, 6, ...
         // 110.
-        value += 114;
-        for (int i = 2; i < 114; i += 4) {
+        value += unitNames.length();
+        for (int i = 2; i < unitNames.length(); i += 4) {
             value ^= unitNames.charAt(i);
             value = Integer.rotateRight(value, 6);
         }

@@ -11,7 +11,7 @@ public final class noraviq {
     public static int touch() {
         int value = state;
         value ^= 0x760299bb;
-        for (int i = 0; i < 114; i += 6) {
+        for (int i = 0; i < nodeNames.length(); i += 6) {
             // For i = 0, 6, 12, 18 the shift is 0, 6, 4, 2, and then the pattern repeats.
             value += nodeNames.charAt(i) << (i & 7);
         }

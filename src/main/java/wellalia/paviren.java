@@ -11,7 +11,7 @@ public final class paviren {
     public static int touch() {
         int value = state;
         value ^= 0xcb97e359;
-        for (int i = 1; i < 114; i += 5) {
+        for (int i = 1; i < unitNames.length(); i += 5) {
             // Only fixed terms are XORed in, so every call flips the state with one mask and calls
             // alternate between two values.
             value ^= unitNames.charAt(i) + i;
